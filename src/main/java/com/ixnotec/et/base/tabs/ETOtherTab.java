@@ -1,0 +1,9 @@
+package com.ixnotec.et.base.tabs;
+
+public class ETOtherTab extends ETTab {
+
+	public ETOtherTab() {
+		super("other");
+	}
+
+}

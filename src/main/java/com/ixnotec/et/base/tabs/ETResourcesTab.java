@@ -1,0 +1,9 @@
+package com.ixnotec.et.base.tabs;
+
+public class ETResourcesTab extends ETTab {
+
+	public ETResourcesTab() {
+		super("resources");
+	}
+
+}

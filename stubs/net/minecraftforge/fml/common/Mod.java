@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+	String modid();
+	String name();
+	String dependencies();
+	String version();
+	String acceptedMinecraftVersions();
+
+	@interface Instance {
+		String value();
+	}
+
+	@interface EventHandler {
+	}
+
+}
